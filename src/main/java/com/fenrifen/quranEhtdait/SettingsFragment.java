@@ -1,0 +1,4 @@
+package com.fenrifen.quranEhtdait;
+
+public class SettingsFragment extends android.preference.PreferenceFragment {
+}

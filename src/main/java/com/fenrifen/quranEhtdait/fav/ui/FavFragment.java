@@ -1,0 +1,4 @@
+package com.fenrifen.quranEhtdait.fav.ui;
+
+public class FavFragment extends android.app.Fragment {
+}
